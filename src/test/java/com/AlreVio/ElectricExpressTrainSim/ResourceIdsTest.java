@@ -11,20 +11,20 @@ import org.junit.Test;
 public class ResourceIdsTest {
     @Test
     public void eachTypeHasItsOwnTypeByteAndEntriesWithoutGaps() throws Exception {
-        Set<Integer> typeBytes = new HashSet<>();
+        Set<Integer> packageAndTypes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
-            int typeByte = fields[0].getInt(null) >> 16;
-            assertTrue(type.getName(), typeBytes.add(typeByte));
+            int packageAndType = fields[0].getInt(null) >> 16;
+            assertTrue(type.getName(), packageAndTypes.add(packageAndType));
             BitSet entries = new BitSet();
-            for (Field f : fields) {
-                int value = f.getInt(null);
-                assertEquals(f.getName(), typeByte, value >> 16);
-                assertFalse(f.getName(), entries.get(value & 0xffff));
+            for (Field field : fields) {
+                int value = field.getInt(null);
+                assertEquals(field.getName(), packageAndType, value >> 16);
+                assertFalse(field.getName(), entries.get(value & 0xffff));
                 entries.set(value & 0xffff);
             }
             assertEquals(type.getName(), fields.length, entries.length());
-            assertEquals(0x7f, typeByte >> 8);
+            assertEquals(0x7f, packageAndType >> 8);
         }
     }
 
